@@ -1,0 +1,9 @@
+import static org.junit.Assert.assertEquals;
+
+public class PlatformMethodsTest {
+	@org.junit.Test
+	public void bothCopiesTargetForge() {
+		assertEquals("forge", architectury_inject_CustomMachinery120_api_7ab74775515141fe89548b8a3f6f081c_d4fd6afd9d7bad35ba7543803ef2b174e64c7b55f4ac9a82a6af80d8635d6321CustomMachineryapi120101086devjar.PlatformMethods.getCurrentTarget());
+		assertEquals("forge", architectury_inject_CustomMachinery120_common_f8b3880a10634f4a8e7da19ebcde22b5_01680659a959e601c34fe1765b86204622f057ea06be02e626d2e4583cb75487CustomMachinerycommon120101086devjar.PlatformMethods.getCurrentTarget());
+	}
+}
